@@ -12,8 +12,10 @@ import com.oovoo.sdk.interfaces.AudioControllerListener.AudioState;
 import com.oovoo.sdk.interfaces.Messaging.ConnectivityState;
 import com.oovoo.sdk.interfaces.Messaging.MessageAcknowledgeState;
 import com.oovoo.sdk.interfaces.Participant;
+import com.oovoo.sdk.interfaces.VideoControllerListener;
 import com.oovoo.sdk.interfaces.VideoControllerListener.RemoteVideoState;
 import com.oovoo.sdk.interfaces.ooVooSdkResult;
+import com.oovoo.sdk.interfaces.ooVooSdkResultListener;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import mono.android.IGCUserPeer;
@@ -98,26 +100,47 @@ public class CallbacksTest
 	@Test
 	public void result () throws Throwable
 	{
-		OovooResult listener = new OovooResult ();
+		assertResultReachesTheRuntime (new OovooResult (), RESULT);
+	}
+
+	@Test
+	public void resultListener () throws Throwable
+	{
+		assertResultReachesTheRuntime (new ooVooSdkResultListenerImplementor (), RESULT_LISTENER);
+	}
+
+	static void assertResultReachesTheRuntime (ooVooSdkResultListener listener, String type)
+	{
 		ooVooSdkResult result = new ooVooSdkResult () {};
 		listener.onResult (result);
-		assertEquals (List.of (List.of (RESULT, "", listener), List.of (RESULT, "n_onResult", result)), Runtime.received);
+		assertEquals (List.of (List.of (type, "", listener), List.of (type, "n_onResult", result)), Runtime.received);
 	}
 
 	@Test
 	public void videoController () throws Throwable
 	{
-		OovooVideoController video = new OovooVideoController ();
+		assertVideoCallbacksReachTheRuntime (new OovooVideoController (), VIDEO);
+	}
+
+	@Test
+	public void videoControllerListener () throws Throwable
+	{
+		assertVideoCallbacksReachTheRuntime (new VideoControllerListenerImplementor (), VIDEO_LISTENER);
+	}
+
+	/** The ints of each call are distinct, so a swap between them shows. */
+	static void assertVideoCallbacksReachTheRuntime (VideoControllerListener video, String type)
+	{
 		video.onCameraStateChanged (ooVooCameraState.OPENED, "front", 640, 480, 30, sdk_error.OK);
 		video.onRemoteVideoStateChanged ("peer", RemoteVideoState.STARTED, 320, 240, sdk_error.FAILED);
 		video.onTransmitStateChanged (true, sdk_error.OK);
 		video.onVideoPreviewStateChanged (false, sdk_error.FAILED);
 		assertEquals (List.of (
-			List.of (VIDEO, "", video),
-			List.of (VIDEO, "n_onCameraStateChanged", ooVooCameraState.OPENED, "front", 640, 480, 30, sdk_error.OK),
-			List.of (VIDEO, "n_onRemoteVideoStateChanged", "peer", RemoteVideoState.STARTED, 320, 240, sdk_error.FAILED),
-			List.of (VIDEO, "n_onTransmitStateChanged", true, sdk_error.OK),
-			List.of (VIDEO, "n_onVideoPreviewStateChanged", false, sdk_error.FAILED)), Runtime.received);
+			List.of (type, "", video),
+			List.of (type, "n_onCameraStateChanged", ooVooCameraState.OPENED, "front", 640, 480, 30, sdk_error.OK),
+			List.of (type, "n_onRemoteVideoStateChanged", "peer", RemoteVideoState.STARTED, 320, 240, sdk_error.FAILED),
+			List.of (type, "n_onTransmitStateChanged", true, sdk_error.OK),
+			List.of (type, "n_onVideoPreviewStateChanged", false, sdk_error.FAILED)), Runtime.received);
 	}
 
 	@Test
@@ -141,31 +164,6 @@ public class CallbacksTest
 			List.of (MESSAGING, "n_onConnectivityStateChange", ConnectivityState.CONNECTED, sdk_error.OK, "online"),
 			List.of (MESSAGING, "n_onMessageAcknowledgementReceived", MessageAcknowledgeState.READ, "id-1"),
 			List.of (MESSAGING, "n_onMessageReceived", message)), Runtime.received);
-	}
-
-	@Test
-	public void videoControllerListener () throws Throwable
-	{
-		VideoControllerListenerImplementor listener = new VideoControllerListenerImplementor ();
-		listener.onCameraStateChanged (ooVooCameraState.CLOSED, "back", 1, 2, 3, sdk_error.FAILED);
-		listener.onRemoteVideoStateChanged ("peer", RemoteVideoState.STOPPED, 4, 5, sdk_error.OK);
-		listener.onTransmitStateChanged (false, sdk_error.FAILED);
-		listener.onVideoPreviewStateChanged (true, sdk_error.OK);
-		assertEquals (List.of (
-			List.of (VIDEO_LISTENER, "", listener),
-			List.of (VIDEO_LISTENER, "n_onCameraStateChanged", ooVooCameraState.CLOSED, "back", 1, 2, 3, sdk_error.FAILED),
-			List.of (VIDEO_LISTENER, "n_onRemoteVideoStateChanged", "peer", RemoteVideoState.STOPPED, 4, 5, sdk_error.OK),
-			List.of (VIDEO_LISTENER, "n_onTransmitStateChanged", false, sdk_error.FAILED),
-			List.of (VIDEO_LISTENER, "n_onVideoPreviewStateChanged", true, sdk_error.OK)), Runtime.received);
-	}
-
-	@Test
-	public void resultListener () throws Throwable
-	{
-		ooVooSdkResultListenerImplementor listener = new ooVooSdkResultListenerImplementor ();
-		ooVooSdkResult result = new ooVooSdkResult () {};
-		listener.onResult (result);
-		assertEquals (List.of (List.of (RESULT_LISTENER, "", listener), List.of (RESULT_LISTENER, "n_onResult", result)), Runtime.received);
 	}
 
 	@Test
